@@ -1,0 +1,32 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public record EntityType<T>(EntityType.EntityFactory<T> factory) {
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+	public interface EntityFactory<T> {
+		T create(EntityType<T> type, Level level);
+	}
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(factory);
+		}
+	}
+}
